@@ -34,7 +34,7 @@ public class Unity2AndriodVibrator {
             Class<?> player = Class.forName("com.unity3d.player.UnityPlayer");
             // Any lookup or invocation failure returns false instead of throwing, so callers must
             // check the result.
-            Method method1 = player.getMethod("UnitySendMessge", String.class, String.class, String.class);
+            Method method1 = player.getMethod("UnitySendMessage", String.class, String.class, String.class);
             method1.invoke(player, objName, method, param);
             return true;
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
