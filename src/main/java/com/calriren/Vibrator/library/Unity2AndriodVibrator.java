@@ -20,8 +20,7 @@ public class Unity2AndriodVibrator {
             try {
                 Class<?> unityPlayerClass = Class.forName("com.unity3d.player.UnityPlayer");
                 Field activityField = unityPlayerClass.getDeclaredField("currentActivity");
-                Activity activity = (Activity) activityField.get(unityPlayerClass);
-                this._unityActivity = activity;
+                this._unityActivity = (Activity) activityField.get(unityPlayerClass);
             } catch (ClassNotFoundException | NoSuchFieldException | IllegalAccessException e) {
             }
         }
@@ -34,8 +33,8 @@ public class Unity2AndriodVibrator {
             Class<?> player = Class.forName("com.unity3d.player.UnityPlayer");
             // Any lookup or invocation failure returns false instead of throwing, so callers must
             // check the result.
-            Method method1 = player.getMethod("UnitySendMessage", String.class, String.class, String.class);
-            method1.invoke(player, objName, method, param);
+            Method sendMessage = player.getMethod("UnitySendMessage", String.class, String.class, String.class);
+            sendMessage.invoke(player, objName, method, param);
             return true;
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             return false;
