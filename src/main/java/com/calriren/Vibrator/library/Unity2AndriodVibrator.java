@@ -1,6 +1,7 @@
 package com.calriren.Vibrator.library;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Vibrator;
 import android.widget.Toast;
 
@@ -42,7 +43,7 @@ public class Unity2AndriodVibrator {
     }
 
     public boolean showToast(String text) {
-        Toast.makeText(getActivity(), text, 0).show();
+        Toast.makeText(getActivity(), text, Toast.LENGTH_SHORT).show();
         callUnity("Main Camera", "FromAndroid", "hello unity i'm android");
         return true;
     }
@@ -52,7 +53,7 @@ public class Unity2AndriodVibrator {
         // later.
         if (this._vibrator == null) {
             try {
-                this._vibrator = (Vibrator) getActivity().getSystemService("vibrator");
+                this._vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
             } catch (Exception e) {
             }
         }
